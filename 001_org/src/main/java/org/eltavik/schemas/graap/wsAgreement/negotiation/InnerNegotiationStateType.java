@@ -20,7 +20,7 @@ public interface InnerNegotiationStateType extends XmlObject {
      * path, class initialisation fails and every Factory method becomes unusable. The handle
      * string must match the one stored in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InnerNegotiationStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("innernegotiationstatetype9d8etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InnerNegotiationStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("innernegotiationstatetyped098type");
 
     /**
      * A factory class with static methods for creating instances

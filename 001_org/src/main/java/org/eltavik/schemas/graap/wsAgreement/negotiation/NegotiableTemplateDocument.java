@@ -19,7 +19,7 @@ public interface NegotiableTemplateDocument extends XmlObject {
      * as the other negotiation types. Class initialisation fails if that type system cannot be
      * found through this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiableTemplateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiabletemplate8858doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiableTemplateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiabletemplate4662doctype");
 
     /**
      * Gets the "negotiableTemplate" element

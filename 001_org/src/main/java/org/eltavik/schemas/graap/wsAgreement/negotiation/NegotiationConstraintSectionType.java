@@ -19,7 +19,7 @@ public interface NegotiationConstraintSectionType extends XmlObject {
      * and Constraint accessors declared below depend on this type resolving to the matching schema
      * definition.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiationConstraintSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiationconstraintsectiontypea781type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiationConstraintSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiationconstraintsectiontypea90btype");
 
     /**
      * Gets array of all "Item" elements

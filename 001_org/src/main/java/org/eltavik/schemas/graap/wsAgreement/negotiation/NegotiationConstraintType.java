@@ -30,7 +30,7 @@ public interface NegotiationConstraintType extends XmlString
      * that system must be reachable from the same loader. If the handle does not resolve, every
      * Factory method that passes this type fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassForNameHelper.negotiationConstraintTypeClass == null ? (ClassForNameHelper.negotiationConstraintTypeClass = ClassForNameHelper.classForName("org.eltavik.schemas.graap.wsAgreement.negotiation.NegotiationConstraintType")) : ClassForNameHelper.negotiationConstraintTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiationconstrainttype8486type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassForNameHelper.negotiationConstraintTypeClass == null ? (ClassForNameHelper.negotiationConstraintTypeClass = ClassForNameHelper.classForName("org.eltavik.schemas.graap.wsAgreement.negotiation.NegotiationConstraintType")) : ClassForNameHelper.negotiationConstraintTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiationconstrainttype7b90type");
     
     /**
      * Returns the current content as the shared enum instance. The caller casts it to

@@ -32,7 +32,7 @@ public interface NegotiationCounterOfferDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         NegotiationCounterOfferDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle(
-        "negotiationcounterofferbbbfdoctype");
+        "negotiationcounteroffer6e49doctype");
 
     /**
      * Gets the "negotiationCounterOffer" element

@@ -32,7 +32,7 @@ public interface NegotiationExtensionDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         NegotiationExtensionDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle(
-        "negotiationextension376edoctype");
+        "negotiationextension7a78doctype");
 
     /**
      * Gets the "negotiationExtension" element

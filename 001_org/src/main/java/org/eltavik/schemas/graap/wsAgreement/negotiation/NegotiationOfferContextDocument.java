@@ -22,7 +22,7 @@ public interface NegotiationOfferContextDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NegotiationOfferContextDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle(
-            "negotiationoffercontexte672doctype");
+            "negotiationoffercontext077cdoctype");
 
     /**
      * Gets the "NegotiationOfferContext" element

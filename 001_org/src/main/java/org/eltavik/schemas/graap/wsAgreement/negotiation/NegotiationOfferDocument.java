@@ -22,7 +22,7 @@ public interface NegotiationOfferDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NegotiationOfferDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle(
-            "negotiationoffer0ccbdoctype");
+            "negotiationoffer5955doctype");
 
     /**
      * Gets the "NegotiationOffer" element

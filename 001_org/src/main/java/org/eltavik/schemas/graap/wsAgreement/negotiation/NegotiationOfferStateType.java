@@ -19,12 +19,12 @@ public interface NegotiationOfferStateType extends XmlObject {
      * the class loader of this interface, so the compiled type system must be on that loader's
      * path. If the handle is not found there, initialization fails.
      */
-    final static SchemaType type = XmlBeans
+    final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader((ClassHelper.negotiationOfferStateTypeClass != null ? ClassHelper.negotiationOfferStateTypeClass
                     : (ClassHelper.negotiationOfferStateTypeClass = ClassHelper
                             .loadClass("org.eltavik.schemas.graap.wsAgreement.negotiation.NegotiationOfferStateType"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F")
-            .resolveHandle("negotiationofferstatetypef43etype");
+            .resolveHandle("negotiationofferstatetype4f48type");
 
     /**
      * Returns the advisory child. Call isSetAdvisory first to tell an absent element apart from a
