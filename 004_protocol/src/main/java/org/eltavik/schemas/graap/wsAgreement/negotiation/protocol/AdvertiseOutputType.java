@@ -200,5 +200,5 @@ public interface AdvertiseOutputType extends XmlObject
      * of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.graap.wsAgreement.negotiation.protocol.AdvertiseOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("advertiseoutputtype7ab0type");
+        XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.graap.wsAgreement.negotiation.protocol.AdvertiseOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("advertiseoutputtype4cbatype");
 }

@@ -203,7 +203,7 @@ public interface InitiateNegotiationInputDocument extends XmlObject
      * method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.graap.wsAgreement.negotiation.protocol.InitiateNegotiationInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("initiatenegotiationinput8bb2doctype");
+        XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.graap.wsAgreement.negotiation.protocol.InitiateNegotiationInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("initiatenegotiationinput0cbcdoctype");
     
     /**
      * Gets the "InitiateNegotiationInput" element

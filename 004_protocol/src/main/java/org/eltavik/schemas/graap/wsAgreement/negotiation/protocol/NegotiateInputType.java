@@ -23,7 +23,7 @@ public interface NegotiateInputType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             NegotiateInputType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6")
-        .resolveHandle("negotiateinputtype1586type");
+        .resolveHandle("negotiateinputtype5870type");
     
     /**
      * Gets array of all "NegotiationOffer" elements

@@ -13,7 +13,7 @@ public interface NegotiateOutputDocument extends org.apache.xmlbeans.XmlObject
      * one build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiateOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("negotiateoutputdf1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiateOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("negotiateoutputb2a7doctype");
     
     /**
      * Gets the "negotiateOutput" element

@@ -13,7 +13,7 @@ public interface NegotiateOutputType extends org.apache.xmlbeans.XmlObject
      * resolved from the shared schema type system through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiateOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("negotiateoutputtypeda07type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiateOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("negotiateoutputtyped8b1type");
     
     /**
      * Gets array of all "NegotiationCounterOffer" elements

@@ -12,7 +12,7 @@ public interface TerminateInputType extends org.apache.xmlbeans.XmlObject
      * class path, initialization fails and every use of this interface throws.
      */
     static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("terminateinputtypee043type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("terminateinputtypeb0cdtype");
 	
     /**
      * Static entry points for creating and parsing TerminateInputType instances. Each method binds

@@ -11,7 +11,7 @@ public interface TerminateOutputType extends org.apache.xmlbeans.XmlObject
      * type's own handle. A class path without that type system makes the interface unusable.
      */
     static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("terminateoutputtype66eatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("terminateoutputtype8bf4type");
 	
     /**
      * Static creation and parsing methods, each tied to TerminateOutputType.type so that the cast

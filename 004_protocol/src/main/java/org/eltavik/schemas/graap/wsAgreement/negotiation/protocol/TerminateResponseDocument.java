@@ -13,7 +13,7 @@ public interface TerminateResponseDocument extends org.apache.xmlbeans.XmlObject
      * this document type's handle.
      */
     static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("terminateresponsebec0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11766057B019323ACD52C425CBCA01D6").resolveHandle("terminateresponse08cadoctype");
 
     /**
      * Gets the "TerminateResponse" element
