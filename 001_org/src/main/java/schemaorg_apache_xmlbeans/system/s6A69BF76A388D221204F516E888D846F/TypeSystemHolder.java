@@ -29,7 +29,7 @@ public class TypeSystemHolder  {
         catch (ClassNotFoundException cnfe) {
             // Both failures become unchecked, so class initialisation fails with
             // ExceptionInInitializerError.
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",cnfe);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",cnfe);
         }
         catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("+e.toString()+"): is the version of xbean.jar correct?",e);
