@@ -31,11 +31,11 @@ public interface CreatePendingAgreementInputDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (org.eltavik.schemas.graap.wsAgreement.ClassLookup.cachedClass == null
-                            ? (org.eltavik.schemas.graap.wsAgreement.ClassLookup.cachedClass = org.eltavik.schemas.graap.wsAgreement
-                            .ClassLookup.classForName(
+                    (org.eltavik.schemas.graap.wsAgreement.CreatePendingAgreementInputDocumentClassLookup.cachedClass == null
+                            ? (org.eltavik.schemas.graap.wsAgreement.CreatePendingAgreementInputDocumentClassLookup.cachedClass = org.eltavik.schemas.graap.wsAgreement
+                            .CreatePendingAgreementInputDocumentClassLookup.classForName(
                                     "org.eltavik.schemas.graap.wsAgreement.CreatePendingAgreementInputDocument"))
-                            : org.eltavik.schemas.graap.wsAgreement.ClassLookup.cachedClass).getClassLoader(),
+                            : org.eltavik.schemas.graap.wsAgreement.CreatePendingAgreementInputDocumentClassLookup.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD84D2456965EF7E273CFB75213E04DA8")
                     .resolveHandle("creatependingagreementinput2e28doctype");
 

@@ -26,11 +26,11 @@ public interface NegotiationConstraintType extends XmlString
 {
     /**
      * Resolved once when the interface is initialised: the class is looked up by name and cached
-     * in ClassForNameHelper, and its class loader is used to find the compiled type system, so
-     * that system must be reachable from the same loader. If the handle does not resolve, every
-     * Factory method that passes this type fails.
+     * in NegotiationConstraintTypeClassLookup, and its class loader is used to find the compiled
+     * type system, so that system must be reachable from the same loader. If the handle does not
+     * resolve, every Factory method that passes this type fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassForNameHelper.negotiationConstraintTypeClass == null ? (ClassForNameHelper.negotiationConstraintTypeClass = ClassForNameHelper.classForName("org.eltavik.schemas.graap.wsAgreement.negotiation.NegotiationConstraintType")) : ClassForNameHelper.negotiationConstraintTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiationconstrainttype7b90type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationConstraintTypeClassLookup.negotiationConstraintTypeClass == null ? (NegotiationConstraintTypeClassLookup.negotiationConstraintTypeClass = NegotiationConstraintTypeClassLookup.classForName("org.eltavik.schemas.graap.wsAgreement.negotiation.NegotiationConstraintType")) : NegotiationConstraintTypeClassLookup.negotiationConstraintTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F").resolveHandle("negotiationconstrainttype7b90type");
     
     /**
      * Returns the current content as the shared enum instance. The caller casts it to

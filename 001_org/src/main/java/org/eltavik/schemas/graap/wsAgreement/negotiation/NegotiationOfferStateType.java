@@ -20,8 +20,8 @@ public interface NegotiationOfferStateType extends XmlObject {
      * path. If the handle is not found there, initialization fails.
      */
     final static SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader((ClassHelper.negotiationOfferStateTypeClass != null ? ClassHelper.negotiationOfferStateTypeClass
-                    : (ClassHelper.negotiationOfferStateTypeClass = ClassHelper
+            .typeSystemForClassLoader((NegotiationOfferStateTypeClassLookup.negotiationOfferStateTypeClass != null ? NegotiationOfferStateTypeClassLookup.negotiationOfferStateTypeClass
+                    : (NegotiationOfferStateTypeClassLookup.negotiationOfferStateTypeClass = NegotiationOfferStateTypeClassLookup
                             .loadClass("org.eltavik.schemas.graap.wsAgreement.negotiation.NegotiationOfferStateType"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6A69BF76A388D221204F516E888D846F")
             .resolveHandle("negotiationofferstatetype4f48type");

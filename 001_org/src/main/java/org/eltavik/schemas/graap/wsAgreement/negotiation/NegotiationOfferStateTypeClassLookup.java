@@ -1,6 +1,6 @@
 package org.eltavik.schemas.graap.wsAgreement.negotiation;
 
-class ClassHelper {
+class NegotiationOfferStateTypeClassLookup {
     /**
      * Rethrows a missing class as NoClassDefFoundError, keeping the original exception as its
      * cause. This lets it be called from a static initializer without a checked exception.

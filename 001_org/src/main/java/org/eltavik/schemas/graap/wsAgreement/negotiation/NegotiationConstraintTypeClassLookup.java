@@ -3,7 +3,7 @@ package org.eltavik.schemas.graap.wsAgreement.negotiation;
 /**
  * Loads and caches the interface's class for the schema type-system lookup.
  */
-class ClassForNameHelper
+class NegotiationConstraintTypeClassLookup
 {
     /**
      * Filled lazily by the type initialiser. The check-then-assign is not synchronised, but

@@ -3,7 +3,7 @@ package org.eltavik.schemas.graap.wsAgreement;
 /**
  * Holds the lazily loaded document class used to find the schema type system.
  */
-class ClassLookup {
+class CreatePendingAgreementInputDocumentClassLookup {
     /**
      * Unsynchronized cache. A race can only look the class up twice with the same result.
      */
