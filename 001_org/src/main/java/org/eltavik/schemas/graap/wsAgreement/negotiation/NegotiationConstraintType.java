@@ -201,9 +201,8 @@ public interface NegotiationConstraintType extends XmlString
         }
         
         static {
-            // Each int code must be unique and must match INT_REQUIRED and INT_OPTIONAL. Both
-            // forString and forInt look values up in this table.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("Required", 1), new Enum("Optional", 2) });
+            // Both forString and forInt look values up in this table.
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("Required", INT_REQUIRED), new Enum("Optional", INT_OPTIONAL) });
         }
     }
 }

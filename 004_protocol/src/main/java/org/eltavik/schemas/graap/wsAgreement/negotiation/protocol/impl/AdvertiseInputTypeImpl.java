@@ -85,12 +85,12 @@ public class AdvertiseInputTypeImpl extends XmlComplexContentImpl implements Adv
     /**
      * Sets array of all "NegotiationOffer" element
      */
-    public void setNegotiationOfferArray(NegotiationOfferType[] NegotiationOfferArray)
+    public void setNegotiationOfferArray(NegotiationOfferType[] negotiationOfferArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(NegotiationOfferArray, NEGOTIATIONOFFER$0);
+            arraySetterHelper(negotiationOfferArray, NEGOTIATIONOFFER$0);
         }
     }
 
